@@ -23,12 +23,4 @@ public class class_1831 extends class_1792 {
 	public class_1832 material() {
 		return material;
 	}
-
-	public float attackDamage() {
-		return attackDamage;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
-	}
 }
