@@ -10,8 +10,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class CryningObsidianArmorArmorMaterial implements class_1741 {
 	/**
@@ -53,9 +53,7 @@ public class CryningObsidianArmorArmorMaterial implements class_1741 {
 	}
 
 	public class_3414 method_7698() {
-		// The sound id is built from an empty path and is not checked here; it is made anew on
-		// each call.
-		return new class_3414(new class_2960(""));
+		return class_3417.field_14883;
 	}
 
 	public class_1856 method_7695() {

@@ -10,8 +10,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class EmeraldsArmorArmorMaterial implements class_1741 {
 	private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
@@ -39,7 +39,7 @@ public class EmeraldsArmorArmorMaterial implements class_1741 {
 	}
 
 	public class_3414 method_7698() {
-		return new class_3414(new class_2960(""));
+		return class_3417.field_14883;
 	}
 
 	public class_1856 method_7695() {
