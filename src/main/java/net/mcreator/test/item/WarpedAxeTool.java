@@ -46,10 +46,6 @@ public class WarpedAxeTool {
 			return class_1856.method_8091(new class_1935[]{class_1802.field_22032});
 		}
 	};
-	/**
-	 * The second argument is written as 0f here, unlike the integer 0 the other tools pass to
-	 * their constructors.
-	 */
 	public static final class_1792 INSTANCE = new class_1743(WARPEDAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 
 	};
